@@ -1,0 +1,5 @@
+// Stand-in for the host toolkit.
+package beldetia.formats;
+
+public interface ImportOptions {
+}

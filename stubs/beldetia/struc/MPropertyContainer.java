@@ -1,0 +1,5 @@
+// Stand-in for the host toolkit.
+package beldetia.struc;
+
+public class MPropertyContainer {
+}

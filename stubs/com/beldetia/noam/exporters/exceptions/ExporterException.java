@@ -1,0 +1,5 @@
+// Stand-in for the model library.
+package com.beldetia.noam.exporters.exceptions;
+
+public class ExporterException extends Exception {
+}
