@@ -49,7 +49,6 @@ public abstract class AbstractMRecordReader {
         }
     }
 
-    // The record's line map is not kept here.
     protected int[] endRecord(boolean skip) {
         return new int[0];
     }
