@@ -32,8 +32,8 @@ public class CxonRecordReader extends AbstractMRecordReader {
         long start_pos = this.getFilePointer();
         int start_line = this.getLineCount();
         StringBuffer molbuf = skip ? null : new StringBuffer();
-        long openBraqes = 0L;
-        long closeBraqes = 0L;
+        long openBraces = 0L;
+        long closeBraces = 0L;
         boolean anyLine = false;
         // A record ends when its curly braces are balanced
         while ((line = this.readLine()) != null)
@@ -43,10 +43,10 @@ public class CxonRecordReader extends AbstractMRecordReader {
             // match. Example: lines "{", "\"a\":{}" and "}" give totals 1/0, 2/1 and 2/2, so the
             // record ends on the third line. A line with no braces at the start balances at 0/0
             // and forms a record on its own.
-            openBraqes += line.chars().filter(x -> x == '{').count();
-            closeBraqes += line.chars().filter(x -> x == '}').count();
+            openBraces += line.chars().filter(x -> x == '{').count();
+            closeBraces += line.chars().filter(x -> x == '}').count();
             this.appendLine(molbuf, line);
-            if (openBraqes == closeBraqes) {
+            if (openBraces == closeBraces) {
                 return this.endMolecule(skip ? null : molbuf.toString(), start_pos, start_line);
             }
         }
