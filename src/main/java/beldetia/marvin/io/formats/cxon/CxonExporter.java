@@ -54,6 +54,6 @@ public class CxonExporter extends GeneralExportOptions implements TextExporter<M
     @Override
     public CloseableWriter<Molecule> createWriter(Writer writer) throws IOException {
         // Passes this object's string form to the writer as its format and option string.
-        return (CloseableWriter) new MoleculeWriter(writer, this.toString());
+        return new MoleculeWriter(writer, this.toString());
     }
 }

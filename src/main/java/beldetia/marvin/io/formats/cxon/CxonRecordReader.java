@@ -63,7 +63,6 @@ public class CxonRecordReader extends AbstractMRecordReader {
         int[] lmap = this.endRecord(skip);
         MPropertyContainer mpc = skip ? null : new MPropertyContainer();
         long end_pos = this.getFilePointer();
-        MRecord mr = new MRecord(start_pos, end_pos, start_line, mb, mpc, lmap);
-        return mr;
+        return new MRecord(start_pos, end_pos, start_line, mb, mpc, lmap);
     }
 }
